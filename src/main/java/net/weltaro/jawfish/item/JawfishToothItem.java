@@ -1,0 +1,15 @@
+package net.weltaro.jawfish.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class JawfishToothItem extends Item {
+
+	/**
+	 * Built once by the registry supplier in JawfishModItems.
+	 */
+	public JawfishToothItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
